@@ -1,0 +1,25 @@
+package com.video.saver.statussaver.download;
+
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+
+import com.video.saver.statussaver.download.databinding.ActivityMainBindingImpl;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+  @Test
+  public void startShowsActivityMainThroughItsBinding() {
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+    ViewGroup content = activity.findViewById(android.R.id.content);
+    assertTrue(DataBindingUtil.getBinding(content.getChildAt(0)) instanceof ActivityMainBindingImpl);
+  }
+}
